@@ -19,8 +19,8 @@ public class RecipeSaltCraft extends ElementsCookiesplusMod.ModElement {
 
 		// Furnace recipe added at initialization: smelting one input item yields one salt and 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151068_bn, (int) (1)),
-				new ItemStack(ItemSalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151068_bn, 1),
+				new ItemStack(ItemSalt.block, 1), 1F);
 
 	}
 }
